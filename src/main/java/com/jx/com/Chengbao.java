@@ -24,7 +24,7 @@ public class Chengbao extends UnityPlayerActivity {
 		adMogoLayout = new AdMogoLayout(this,
 				"YOUR_ADMOGO_APP_KEY", false);
 		// Banner spans the full width and sits at the bottom of the screen
-		android.widget.FrameLayout.LayoutParams adMogoLayoutLayout = new android.widget.FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams adMogoLayoutLayout = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		adMogoLayoutLayout.bottomMargin = 0;
 		adMogoLayoutLayout.gravity = Gravity.BOTTOM;
