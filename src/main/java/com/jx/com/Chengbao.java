@@ -24,14 +24,14 @@ public class Chengbao extends UnityPlayerActivity {
 		adMogoLayout = new AdMogoLayout(this,
 				"YOUR_ADMOGO_APP_KEY", false);
 		// Banner spans the full width and sits at the bottom of the screen
-		FrameLayout.LayoutParams adMogoLayoutLayout = new FrameLayout.LayoutParams(
+		FrameLayout.LayoutParams adMogoLayoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-		adMogoLayoutLayout.bottomMargin = 0;
-		adMogoLayoutLayout.gravity = Gravity.BOTTOM;
+		adMogoLayoutParams.bottomMargin = 0;
+		adMogoLayoutParams.gravity = Gravity.BOTTOM;
 		
 		// addContentView overlays the banner rather than replacing the Unity view set by the
 		// parent.
-		this.addContentView(adMogoLayout, adMogoLayoutLayout);
+		this.addContentView(adMogoLayout, adMogoLayoutParams);
 	
     }
 	private void setupAds(){
